@@ -41,8 +41,7 @@ public class JobFactory {
 			// Each call creates a new class loader for the jar.
 			URLClassLoader cl = URLClassLoader.newInstance(new URL[] { jarfile });
 			Class loadedClass = cl.loadClass(className);
-			IJob job = (IJob) loadedClass.getConstructor(String.class, String.class).newInstance(jobData, appName);
-			return job;
+			return (IJob) loadedClass.getConstructor(String.class, String.class).newInstance(jobData, appName);
 		} else {
 			throw new IllegalArgumentException(
 					"Failed to load the job type :" + type + "; Jar : " + jarPath + " not found!");
